@@ -2,7 +2,10 @@ package calvanix;
 
 import java.lang.reflect.Field;
 
-/** Sets the words named as name=hex, runs one SliceCipher step and prints every word. */
+/**
+ * Sets the words and slots named as name=hex, runs one SliceCipher step and one
+ * StateBlockTransform, and prints every word and then every slot.
+ */
 public final class Example {
 
   private Example() {
@@ -10,11 +13,13 @@ public final class Example {
 
   public static void main(String[] args) throws IllegalAccessException {
     SliceState words = new SliceState();
+    CipherState slots = new CipherState();
     for (String arg : args) {
       String name = arg.substring(0, arg.indexOf('='));
+      Object state = name.startsWith("slot") ? slots : words;
       try {
-        words.getClass().getDeclaredField(name)
-            .setLong(words, Long.parseUnsignedLong(arg.substring(name.length() + 1), 16));
+        state.getClass().getDeclaredField(name)
+            .setLong(state, Long.parseUnsignedLong(arg.substring(name.length() + 1), 16));
       } catch (NoSuchFieldException e) {
         System.err.println("no such word: " + name);
         System.exit(2);
@@ -22,7 +27,10 @@ public final class Example {
     }
     SliceStep step = new SliceCipher(words, (byte) 0);
     step.apply(new byte[0], new byte[0]);
+    BlockTransform transform = new StateBlockTransform(slots, (byte) 0);
+    transform.transformBlock(new byte[0], new byte[0]);
     print(words);
+    print(slots);
   }
 
   private static void print(Object state) throws IllegalAccessException {
