@@ -15,13 +15,16 @@ public final class Example {
     SliceState words = new SliceState();
     CipherState slots = new CipherState();
     for (String arg : args) {
-      String name = arg.substring(0, arg.indexOf('='));
+      String name = arg.split("=", 2)[0];
       Object state = name.startsWith("slot") ? slots : words;
       try {
         state.getClass().getDeclaredField(name)
             .setLong(state, Long.parseUnsignedLong(arg.substring(name.length() + 1), 16));
       } catch (NoSuchFieldException e) {
         System.err.println("no such word: " + name);
+        System.exit(2);
+      } catch (NumberFormatException | IndexOutOfBoundsException e) {
+        System.err.println("not name=hex: " + arg);
         System.exit(2);
       }
     }
