@@ -34,7 +34,7 @@ final class SliceCipher implements SliceStep {
    * Package-private way to build the step. It delegates to the private constructor, which binds
    * the step to the given SliceState.
    */
-  SliceCipher(SliceState state, byte b) {
+  SliceCipher(SliceState state, byte ignored) {
     this(state);
   }
 
